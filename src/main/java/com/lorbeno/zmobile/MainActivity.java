@@ -1,0 +1,6 @@
+package com.lorbeno.zmobile;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
